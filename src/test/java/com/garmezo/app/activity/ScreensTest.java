@@ -1,0 +1,50 @@
+package com.garmezo.app.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.garmezo.app.R;
+import com.google.android.ads.nativetemplates.TemplateView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    @Test
+    public void eachScreenPutsTheLoadedNativeAdInItsTemplate() {
+        Class<?>[] screens = {apo.class, atr.class, bb.class, cmo.class, dmi.class, ichimoku.class, intro.class, get_more.class};
+        for (Class<?> screen : screens) {
+            Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+            TemplateView template = activity.findViewById(R.id.nativeads);
+            assertNotNull(screen.getSimpleName(), template.getNativeAd());
+        }
+    }
+
+    @Test
+    public void eachLinkButtonViewsItsUrl() {
+        get_more links = Robolectric.buildActivity(get_more.class).setup().get();
+        int[] buttons = {R.id.upstox, R.id.zero, R.id.yt, R.id.web, R.id.twit, R.id.telegram, R.id.insta, R.id.fb};
+        String[] urls = {
+                "https://upstox.com/open-account/?f=REFERRAL_CODE",
+                "https://zerodha.com/open-account?c=REFERRAL_CODE",
+                "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID",
+                "https://www.marketdemo.example/",
+                "https://twitter.com/marketdemo",
+                "https://t.me/marketdemo",
+                "https://www.instagram.com/marketdemo/",
+                "https://www.facebook.com/profile.php?id=EXAMPLE_PROFILE_ID"};
+        for (int i = 0; i < buttons.length; i++) {
+            links.findViewById(buttons[i]).performClick();
+            Intent intent = shadowOf(links).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals(urls[i], intent.getDataString());
+        }
+    }
+}
