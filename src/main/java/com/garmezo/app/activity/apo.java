@@ -25,6 +25,7 @@ public class apo extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     AdLoader adLoader;
     TemplateView templateview;
+    NativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,6 +35,12 @@ public class apo extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                // An ad that arrives after the screen is gone is released at once.
+                if (isDestroyed()) {
+                    nativeAd.destroy();
+                    return;
+                }
+                apo.this.nativeAd = nativeAd;
                 NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                 // The layout must contain R.id.nativeads; it is looked up each time an ad arrives.
                 TemplateView template = findViewById(R.id.nativeads);
@@ -42,6 +49,14 @@ public class apo extends AppCompatActivity {
 
             }
         }).build().loadAd(new AdRequest.Builder().build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override

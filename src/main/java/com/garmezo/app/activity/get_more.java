@@ -22,6 +22,7 @@ import com.garmezo.app.R;
 public class get_more extends AppCompatActivity {
     AdLoader adLoader;
     TemplateView templateview;
+    NativeAd nativeAd;
 
     ImageButton imgbtn_upstock,imgbtn_zerodha,imgbtn_yt,imgbtn_web,imgbtn_twit,imgbtn_tele,imgbtn_insta,imgbtn_fb;
 
@@ -49,6 +50,12 @@ public class get_more extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                // An ad that arrives after the screen is gone is released at once.
+                if (isDestroyed()) {
+                    nativeAd.destroy();
+                    return;
+                }
+                get_more.this.nativeAd = nativeAd;
                 NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                 // Looked up inside the callback, so R.id.nativeads must be in this layout when the
                 // ad loads.
@@ -106,6 +113,14 @@ public class get_more extends AppCompatActivity {
                 gotourl("https://www.facebook.com/profile.php?id=EXAMPLE_PROFILE_ID");
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
     /**

@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.garmezo.app.R;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +26,20 @@ public class ScreensTest {
             Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
             TemplateView template = activity.findViewById(R.id.nativeads);
             assertNotNull(screen.getSimpleName(), template.getNativeAd());
+        }
+    }
+
+    @Test
+    public void eachScreenReleasesItsNativeAdWhenGone() {
+        Class<?>[] screens = {apo.class, atr.class, bb.class, cmo.class, dmi.class, ichimoku.class, intro.class, get_more.class};
+        for (Class<?> screen : screens) {
+            int held = NativeAd.held();
+            Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().pause().stop().destroy();
+            assertEquals(screen.getSimpleName() + " left after the ad loaded", held, NativeAd.held());
+
+            Robolectric.buildActivity(screen.asSubclass(Activity.class)).create().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(screen.getSimpleName() + " left before the ad loaded", held, NativeAd.held());
         }
     }
 
