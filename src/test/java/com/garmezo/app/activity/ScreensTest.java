@@ -19,10 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+    private static final Class<?>[] SCREENS = {apo.class, atr.class, bb.class, cmo.class, dmi.class, ichimoku.class, intro.class, get_more.class};
+
     @Test
     public void eachScreenPutsTheLoadedNativeAdInItsTemplate() {
-        Class<?>[] screens = {apo.class, atr.class, bb.class, cmo.class, dmi.class, ichimoku.class, intro.class, get_more.class};
-        for (Class<?> screen : screens) {
+        for (Class<?> screen : SCREENS) {
             Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
             TemplateView template = activity.findViewById(R.id.nativeads);
             assertNotNull(screen.getSimpleName(), template.getNativeAd());
@@ -31,8 +32,7 @@ public class ScreensTest {
 
     @Test
     public void eachScreenReleasesItsNativeAdWhenGone() {
-        Class<?>[] screens = {apo.class, atr.class, bb.class, cmo.class, dmi.class, ichimoku.class, intro.class, get_more.class};
-        for (Class<?> screen : screens) {
+        for (Class<?> screen : SCREENS) {
             int held = NativeAd.held();
             Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().pause().stop().destroy();
             assertEquals(screen.getSimpleName() + " left after the ad loaded", held, NativeAd.held());
